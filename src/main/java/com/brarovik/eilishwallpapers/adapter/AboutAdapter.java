@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brarovik.eilishwallpapers.BR;
 import com.brarovik.eilishwallpapers.data.About;
 import com.brarovik.eilishwallpapers.databinding.ListItemAboutBinding;
 
@@ -31,8 +32,7 @@ public class AboutAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
 
     @Override
     public void onBindViewHolder(GeneralViewHolder holder, int position) {
-        // 2 is the data binding variable id for the about item
-        holder.onBind(2, aboutList.get(position));
+        holder.onBind(BR.row, aboutList.get(position));
     }
 
     @Override

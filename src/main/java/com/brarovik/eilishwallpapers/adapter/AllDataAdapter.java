@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brarovik.eilishwallpapers.BR;
 import com.brarovik.eilishwallpapers.data.Wallpaper;
 import com.brarovik.eilishwallpapers.databinding.ListItemWallpaperBinding;
 
@@ -30,14 +31,9 @@ public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
         return new GeneralViewHolder(binding.getRoot());
     }
 
-    /**
-     * The raw id is not tied to the generated BR class, so renaming or adding binding variables
-     * can shift it.
-     */
     @Override
     public void onBindViewHolder(@NonNull GeneralViewHolder holder, int position) {
-        // 1 is the data binding variable id for the wallpaper item
-        holder.onBind(1, wallpaperList.get(position));
+        holder.onBind(BR.item, wallpaperList.get(position));
     }
 
     @Override

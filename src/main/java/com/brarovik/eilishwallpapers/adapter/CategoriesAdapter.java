@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brarovik.eilishwallpapers.BR;
 import com.brarovik.eilishwallpapers.data.Wallpaper;
 import com.brarovik.eilishwallpapers.databinding.ListItemCategoriesBinding;
 
@@ -35,8 +36,7 @@ public class CategoriesAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull GeneralViewHolder holder, int position) {
-        // 1 is the data binding variable id for the wallpaper item
-        holder.onBind(1, wallpaperList.get(position));
+        holder.onBind(BR.item, wallpaperList.get(position));
     }
 
     @Override
