@@ -170,7 +170,7 @@ public class MasterData {
      * Returns HTML-style markup. If an HTML parser renders it, only the <b> and <br/> tags shape
      * the layout, and the "\n" breaks collapse into spaces.
      */
-    public static String getPrivacyPolice() {
+    public static String getPrivacyPolicy() {
         return "<b>Information Collected</b><br/> Sampledev built the wallpapers hd app as a Free app. This SERVICE is provided by Sampledev at no cost and is intended for use as is\n" +
                 "        \n" +
                 "        This page is used to inform visitors regarding my policies with the collection, use, and disclosure of Personal Information if anyone decided to use my Service.\n" +
